@@ -56,7 +56,7 @@ public final class SDKHepler {
 	}
 
 
-	private static SDKHepler mInstace;
+	private static SDKHepler mInstance;
 	private static Activity mActivity;
 	private static Context  mContext;
 
@@ -70,9 +70,9 @@ public final class SDKHepler {
 	}
 	
 	public static SDKHepler getInstance() {
-		if (mInstace == null)
-			mInstace = new SDKHepler();
-		return mInstace;
+		if (mInstance == null)
+			mInstance = new SDKHepler();
+		return mInstance;
 	}
 
 	public static final void onShowInterstitial() {
